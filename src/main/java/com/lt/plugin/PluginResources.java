@@ -36,11 +36,6 @@ final public class PluginResources {
         public static final int abc_toolbar_collapse_description = 2131689510;
         public static final int abc_action_mode_done = 2131689475;
         public static final int abc_font_family_caption_material = 2131689483;
-        /**
-         * This is a blank final, so it must be assigned exactly once in the static block below or
-         * the class will not compile. The same rule holds for every field here without an
-         * initializer.
-         */
         public static final int plugin_go_setting;
         public static final int abc_action_bar_up_description = 2131689473;
         public static final int plugin_request_perm_setting;
